@@ -28,7 +28,7 @@ public final class BuildConfig {
     public static final boolean safeAd = false;
     public static final String GATEWAY_URL = "IP:2999,plug.vendor.example\r"; //网关默认IP地址
     public static final String API_URL = "https://servlet.vendor.example";
-    public static final String IMAGE_URL = "http://www.vendor.example/upload/uploadHeadImage";
+    public static final String IMAGE_URL = "https://www.vendor.example/upload/uploadHeadImage";
     public static final String QN_PHOTO = "http://photo.vendor.example";
     public static final boolean showOfficialWeb = false;
     public static final boolean judgeVendor = false;

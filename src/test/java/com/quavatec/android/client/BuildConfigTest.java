@@ -23,5 +23,6 @@ public class BuildConfigTest {
             assertTrue(url, uri.getScheme().matches("https?"));
             assertNotNull(url, uri.getHost());
         }
+        assertEquals("https", URI.create(BuildConfig.IMAGE_URL).getScheme());
     }
 }
